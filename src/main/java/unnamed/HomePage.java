@@ -133,6 +133,7 @@ public class HomePage extends Form implements ActionListener {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
         
         
 
