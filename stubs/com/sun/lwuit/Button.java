@@ -4,7 +4,6 @@
  */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.plaf.Style;
 
@@ -41,10 +40,7 @@ public class Button extends Component {
     }
 
     void press() {
-        ActionEvent event = new ActionEvent(null);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-        }
+        fire(listeners, null);
     }
 
     int paint(Graphics g, int y, int w) {

@@ -4,6 +4,8 @@
  */
 package com.sun.lwuit;
 
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.plaf.Style;
 
 import java.util.Vector;
@@ -28,6 +30,14 @@ public class Component {
     /** Draws this component at y across the width w and returns the height it took. */
     int paint(Graphics g, int y, int w) {
         return preferredH;
+    }
+
+    /** Gives each ActionListener in listeners an ActionEvent carrying command (null for a Button). */
+    static void fire(Vector listeners, Command command) {
+        ActionEvent event = new ActionEvent(command);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
+        }
     }
 
     /** Adds the Buttons in this component to out, in drawing order. */

@@ -18,6 +18,7 @@ public class Display extends Canvas {
     private static final int TOP_LEFT = Graphics.TOP | Graphics.LEFT;
     private final javax.microedition.lcdui.Display midpDisplay;
     private Form current;
+    /** the focused Button as last drawn, for its frame */
     Button focused;
     /** title, text and the two answers of the Dialog shown over the form, or null */
     String[] dialog;
@@ -90,9 +91,10 @@ public class Display extends Canvas {
         } else {
             int action = getGameAction(key), step = action == DOWN ? 1 : action == UP ? -1 : 0;
             int next = current.focus + step;
-            if (action == FIRE && focused != null) {
-                focused.press();
-            } else if (next >= 0 && next < buttons().size()) {
+            Vector buttons = buttons();
+            if (action == FIRE && !buttons.isEmpty()) {
+                ((Button) buttons.elementAt(current.focus)).press();
+            } else if (next >= 0 && next < buttons.size()) {
                 current.focus = next;
             } else { // no Button that way: scroll the content by a line
                 int visible = getHeight() - 2 * bar();

@@ -6,7 +6,6 @@
 package com.sun.lwuit;
 
 import com.sun.lwuit.animations.Transition;
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.Layout;
 
@@ -62,10 +61,7 @@ public class Form extends Container {
 
     void fireCommand(int index) {
         if (index < commands.size()) {
-            ActionEvent event = new ActionEvent((Command) commands.elementAt(index));
-            for (int i = 0; i < commandListeners.size(); i++) {
-                ((ActionListener) commandListeners.elementAt(i)).actionPerformed(event);
-            }
+            fire(commandListeners, (Command) commands.elementAt(index));
         }
     }
 }
