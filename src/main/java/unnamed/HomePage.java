@@ -32,12 +32,12 @@ public class HomePage extends Form implements ActionListener {
             bioImage,
             pressed,
             rollImage;
-    Button general,
-            multi,
-            singledial,
-            face,
-            other,
-            seen;//lastseen
+    Button install,
+            activate,
+            speedUp,
+            optimize,
+            ubuntu,
+            reinstall;
 
     //ad class
     private AdBanner adbanner;
@@ -66,74 +66,74 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         // Buttons are left-aligned so that titles of different lengths line up.
-        general = new Button("How to Install Windows 7");
-        general.setAlignment(Button.LEFT);//setting the alignment as left
+        install = new Button("How to Install Windows 7");
+        install.setAlignment(Button.LEFT);//setting the alignment as left
         //adding the action listeners for respective buttons
-        general.addActionListener(new ActionListener() {
+        install.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore installPage = new Restore(midlet);
+                installPage.show();
             }
         });
 
-        multi = new Button("How to Activate Windows 7");
-        multi.setAlignment(Button.LEFT);//setting the alignment as left
+        activate = new Button("How to Activate Windows 7");
+        activate.setAlignment(Button.LEFT);//setting the alignment as left
         //adding the action listeners for respective buttons
-        multi.addActionListener(new ActionListener() {
+        activate.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download activatePage = new Download(midlet);
+                activatePage.show();
             }
         });
 
-        face = new Button("How to Optimize Windows 7");
-        face.setAlignment(Button.LEFT);//setting the alignment as left
+        optimize = new Button("How to Optimize Windows 7");
+        optimize.setAlignment(Button.LEFT);//setting the alignment as left
         //adding the action listeners for respective buttons
-        face.addActionListener(new ActionListener() {
+        optimize.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number optimizePage = new Number(midlet);
+                optimizePage.show();
             }
         });
 
-        singledial = new Button("How to Speed up a Windows 7 Computer");
-        singledial.setAlignment(Button.LEFT);//setting the alignment as left
+        speedUp = new Button("How to Speed up a Windows 7 Computer");
+        speedUp.setAlignment(Button.LEFT);//setting the alignment as left
         //adding the action listeners for respective buttons
-        singledial.addActionListener(new ActionListener() {
+        speedUp.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends speedUpPage = new Friends(midlet);
+                speedUpPage.show();
             }
         });
 
-        seen = new Button("How to Reinstall Windows 7");
-        seen.setAlignment(Button.LEFT);//setting the alignment as left
+        reinstall = new Button("How to Reinstall Windows 7");
+        reinstall.setAlignment(Button.LEFT);//setting the alignment as left
         //adding the action listeners for respective buttons
-        seen.addActionListener(new ActionListener() {
+        reinstall.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen reinstallPage = new Lastseen(midlet);
+                reinstallPage.show();
             }
         });
 
-        other = new Button("How to Install Software in Ubuntu");
-        other.setAlignment(Button.LEFT);
-        other.addActionListener(new ActionListener() {
+        ubuntu = new Button("How to Install Software in Ubuntu");
+        ubuntu.setAlignment(Button.LEFT);
+        ubuntu.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake ubuntuPage = new fake(midlet);
+                ubuntuPage.show();
             }
         });
 
         //The conatiner for the main buttons explained above
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         //adding the buttons or components to the container
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
-        MainButtons.addComponent(other);
+        MainButtons.addComponent(install);
+        MainButtons.addComponent(optimize);
+        MainButtons.addComponent(speedUp);
+        MainButtons.addComponent(activate);
+        MainButtons.addComponent(reinstall);
+        MainButtons.addComponent(ubuntu);
         
         
 
